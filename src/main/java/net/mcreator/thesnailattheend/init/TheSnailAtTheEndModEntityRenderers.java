@@ -1,7 +1,6 @@
 package net.mcreator.thesnailattheend.init;
 
 import net.mcreator.thesnailattheend.client.renderer.ThesnailattheendRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class TheSnailAtTheEndModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the generic entity type match the renderer factory's
-		// expected type.
-		event.registerEntityRenderer((EntityType) TheSnailAtTheEndModEntities.THESNAILATTHEEND.get(), ThesnailattheendRenderer::new);
+		event.registerEntityRenderer(TheSnailAtTheEndModEntities.THESNAILATTHEEND.get(), ThesnailattheendRenderer::new);
 	}
 }
